@@ -1,16 +1,10 @@
-// Stand-in for the Bukkit API: each colour is the section sign and its code, as Minecraft chat reads them.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {
-	GOLD('6'), AQUA('b'), DARK_RED('4'), RED('c'), YELLOW('e'), GREEN('a'), RESET('r');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	GOLD, AQUA, DARK_RED, RED, YELLOW, GREEN, RESET;
 
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "6b4cear".charAt(ordinal());
 	}
 }

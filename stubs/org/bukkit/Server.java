@@ -1,9 +1,14 @@
-// Stand-in for a Bukkit server: it delivers broadcasts to its online players.
+// Stand-in for a Bukkit server: main loads the plugin and runs the players' typed commands.
 package org.bukkit;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 	private final Map<String, Player> players = new LinkedHashMap<>();
@@ -12,5 +17,28 @@ public class Server {
 		for (Player player : players.values())
 			player.sendMessage(message);
 		return players.size();
+	}
+
+	public static void main(String[] args) throws Exception {
+		Server server = new Server();
+		for (String arg : args) {
+			String[] parts = (arg + "=").split("=", -1);
+			server.players.put(parts[0], new Player(parts[0], Arrays.asList(parts[1].split(","))));
+		}
+		Properties yml = new Properties();
+		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+		plugin.server = server;
+		plugin.onEnable();
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+			String line = in.nextLine();
+			String[] words = line.split(" ");
+			String name = words.length > 1 && words[1].startsWith("/") ? words[1].substring(1) : "";
+			if ("{}".equals(yml.getProperty(name)))
+				plugin.onCommand(server.players.get(words[0]), new Command(name), name, Arrays.copyOfRange(words, 2, words.length));
+			else
+				System.out.println("Unknown command: " + line);
+		}
+		plugin.onDisable();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command known by its name.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
 public class Command {

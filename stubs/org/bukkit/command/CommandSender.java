@@ -1,10 +1,5 @@
-// Stand-in for the Bukkit API: whoever sends a command.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public interface CommandSender {
-	void sendMessage(String message);
-
-	boolean hasPermission(String permission);
-
-	String getName();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an online player with the permissions given to it; it prints each message it receives.
+// Stand-in for Bukkit's Player, printing each message it receives.
 package org.bukkit.entity;
 
 import java.util.List;

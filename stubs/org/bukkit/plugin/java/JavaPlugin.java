@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the base of a plugin, which the server that loads it hands itself to.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
@@ -6,11 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
-	private Server server;
-
-	public void setServer(Server server) {
-		this.server = server;
-	}
+	public Server server;
 
 	public Server getServer() {
 		return server;
