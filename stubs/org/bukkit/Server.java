@@ -3,20 +3,19 @@ package org.bukkit;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	private final Map<String, Player> players = new LinkedHashMap<>();
+	private final LinkedHashMap<String, Player> players = new LinkedHashMap<>();
 
-	public int broadcastMessage(String message) {
+	public void broadcastMessage(String message) {
 		for (Player player : players.values())
 			player.sendMessage(message);
-		return players.size();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -31,13 +30,10 @@ public class Server {
 		plugin.server = server;
 		plugin.onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
-			String line = in.nextLine();
-			String[] words = line.split(" ");
+			String[] words = in.nextLine().split(" ");
 			String name = words.length > 1 && words[1].startsWith("/") ? words[1].substring(1) : "";
 			if ("{}".equals(yml.getProperty(name)))
-				plugin.onCommand(server.players.get(words[0]), new Command(name), name, Arrays.copyOfRange(words, 2, words.length));
-			else
-				System.out.println("Unknown command: " + line);
+				plugin.onCommand("CONSOLE".equals(words[0]) ? new CommandSender() {} : server.players.get(words[0]), new Command(name), name, Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

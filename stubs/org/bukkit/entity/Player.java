@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player, printing each message it receives.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.List;
@@ -11,10 +11,6 @@ public class Player implements CommandSender {
 	public Player(String name, List<String> permissions) {
 		this.name = name;
 		this.permissions = permissions;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println("[" + name + "] " + message);
 	}
 
 	public boolean hasPermission(String permission) {

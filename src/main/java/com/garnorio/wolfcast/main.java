@@ -20,7 +20,7 @@ public class main extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 
 		if (command.getName().equalsIgnoreCase("wolf")) {			
 			p.sendMessage(ChatColor.GOLD + "[WolfCast] Plugin by SampleMaker - samplemaker.example");

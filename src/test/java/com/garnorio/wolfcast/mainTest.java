@@ -24,13 +24,9 @@ public class mainTest {
 	}
 
 	@Test
-	public void loadsAndUnloads() throws Exception {
-		assertRun("", "");
-	}
-
-	@Test
 	public void wolfTellsSenderAlone() throws Exception {
-		assertRun("[bob] &6[WolfCast] Plugin by SampleMaker - samplemaker.example\n", "bob /wolf\n");
+		String credits = " &6[WolfCast] Plugin by SampleMaker - samplemaker.example\n";
+		assertRun("[bob]" + credits + "[CONSOLE]" + credits, "bob /wolf\nCONSOLE /wolf\n");
 	}
 
 	@Test
