@@ -85,7 +85,7 @@ public class main extends JavaPlugin {
 		if (command.getName().equalsIgnoreCase("clearchat")) {
 			if (p.hasPermission("wolfcast.clearchat")) {
 				// Push earlier messages out of view with blank lines
-				for (int cci = 0; cci < 50; cci++) {
+				for (int i = 0; i < 50; i++) {
 					// Fifty lines of three spaces each.
 					getServer().broadcastMessage("   ");
 				}
