@@ -19,14 +19,12 @@ public class main extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-
 		if (command.getName().equalsIgnoreCase("wolf")) {			
-			p.sendMessage(ChatColor.GOLD + "[WolfCast] Plugin by SampleMaker - samplemaker.example");
+			sender.sendMessage(ChatColor.GOLD + "[WolfCast] Plugin by SampleMaker - samplemaker.example");
 		}
 		
 		if (command.getName().equalsIgnoreCase("important")) {
-			if (p.hasPermission("wolfcast.important")) {
+			if (sender.hasPermission("wolfcast.important")) {
 				String message = "";
 				// Joins arguments with one space each, and the trim drops the trailing space, e.g.
 				// ["Server","restart"] becomes "Server restart".
@@ -36,64 +34,64 @@ public class main extends JavaPlugin {
 				
 				// Tests the argument count rather than the joined text.
 				if (args.length == 0) {
-					p.sendMessage(ChatColor.AQUA + "You have to include an announcement.");
+					sender.sendMessage(ChatColor.AQUA + "You have to include an announcement.");
 				} else {
 					// RESET stops the prefix colour from carrying into the sender's text.
 					getServer().broadcastMessage(ChatColor.DARK_RED + "IMPORTANT ANNOUNCEMENT >> " + ChatColor.RESET + message);
-					System.out.println("[WolfCast] " + p.getName() + " issued important: " + message);
+					System.out.println("[WolfCast] " + sender.getName() + " issued important: " + message);
 				}
 			} else {
-				p.sendMessage(ChatColor.RED + "You do not have permission.");
+				sender.sendMessage(ChatColor.RED + "You do not have permission.");
 			}
 		}
 		
 		if (command.getName().equalsIgnoreCase("quiz")) {
-			if (p.hasPermission("wolfcast.quiz")) {
+			if (sender.hasPermission("wolfcast.quiz")) {
 				String message = "";
 				for (int i = 0; i < args.length; i++)
 					message += args[i] + " ";
 				message = message.trim();
 				
 				if (args.length == 0) {
-					p.sendMessage(ChatColor.AQUA + "You have to include a question.");
+					sender.sendMessage(ChatColor.AQUA + "You have to include a question.");
 				} else {
 					getServer().broadcastMessage(ChatColor.YELLOW + "Quiz Question >> " + ChatColor.RESET + message);
-					System.out.println("[WolfCast] " + p.getName() + " issued quiz: " + message);
+					System.out.println("[WolfCast] " + sender.getName() + " issued quiz: " + message);
 				}
 			} else
-				p.sendMessage(ChatColor.RED + "You do not have permission.");
+				sender.sendMessage(ChatColor.RED + "You do not have permission.");
 		}
 			
 		if (command.getName().equalsIgnoreCase("tip")) {
-			if (p.hasPermission("wolfcast.tip")) {
+			if (sender.hasPermission("wolfcast.tip")) {
 				String message = "";
 				for (int i = 0; i < args.length; i++)
 					message += args[i] + " ";
 				message = message.trim();
 				
 				if (args.length == 0) {
-					p.sendMessage(ChatColor.AQUA + "You have to include a tip.");
+					sender.sendMessage(ChatColor.AQUA + "You have to include a tip.");
 				} else {
 					getServer().broadcastMessage(ChatColor.GREEN + "Tip >> " + ChatColor.RESET + message);
-					System.out.println("[WolfCast] " + p.getName() + " issued tip: " + message);
+					System.out.println("[WolfCast] " + sender.getName() + " issued tip: " + message);
 				}
 			} else {
-				p.sendMessage(ChatColor.RED + "You do not have permission.");
+				sender.sendMessage(ChatColor.RED + "You do not have permission.");
 			}
 		}
 			
 		if (command.getName().equalsIgnoreCase("clearchat")) {
-			if (p.hasPermission("wolfcast.clearchat")) {
+			if (sender.hasPermission("wolfcast.clearchat")) {
 				// Push earlier messages out of view with blank lines
 				for (int i = 0; i < 50; i++) {
 					// Fifty lines of three spaces each.
 					getServer().broadcastMessage("   ");
 				}
 				getServer().broadcastMessage(ChatColor.RED + "Chat have been cleared.");
-				System.out.println("[WolfCast] " + p.getName() + " cleared the chat");
+				System.out.println("[WolfCast] " + sender.getName() + " cleared the chat");
 				return true;
 			} else {
-				p.sendMessage(ChatColor.RED + "You do not have permission.");
+				sender.sendMessage(ChatColor.RED + "You do not have permission.");
 			}
 		}
 		// Every path returns true, so Bukkit never prints the command's usage text.
